@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server: its console, plugin manager and service registry in one object.
+// Stand-in for the Minecraft server: console, plugin manager, scheduler and services.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -17,12 +17,14 @@ public class Bukkit {
 
 	public static Bukkit getServer(){ return server; }
 	public static Bukkit getPluginManager(){ return server; }
+	public static Bukkit getScheduler(){ return server; }
 	public static void broadcastMessage(String message){ System.out.println(message); }
 
 	public Bukkit getConsoleSender(){ return this; }
 	public Bukkit getServicesManager(){ return this; }
 	public void sendMessage(String message){ System.out.println(message); }
 	public <T> T load(Class<T> service){ return service.cast(economy); }
+	public void runTask(JavaPlugin plugin, Runnable task){ task.run(); }
 	public void registerEvents(Listener listener, JavaPlugin plugin){ this.listener = listener; }
 
 	public void callEvent(Object event) throws Exception {

@@ -32,7 +32,7 @@ public class ChatEventListener implements Listener {
 	}
 	
 	@EventHandler
-	private void onChatEvent(AsyncPlayerChatEvent event){
+	private synchronized void onChatEvent(AsyncPlayerChatEvent event){
 		if(plugin.isChallenge()){
 			// When "cases" is true the match ignores letter case; otherwise the message must equal
 			// the word exactly.
@@ -84,7 +84,7 @@ public class ChatEventListener implements Listener {
 					// is logged instead.
 					if(rewardAmount != 0){
 						ItemStack item = new ItemStack(Material.getMaterial(itemName), rewardAmount);
-						p.getInventory().addItem(item);
+						Bukkit.getScheduler().runTask(plugin, () -> p.getInventory().addItem(item));
 					} else {
 						Bukkit.getServer().getConsoleSender().sendMessage(ChatColor.DARK_RED + "ERROR: Item Reward Amount was not set correctly!");
 					}

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's configuration: a section of a YAML file read with SnakeYAML.
+// Stand-in for Bukkit's YAML configuration.
 package org.bukkit.configuration;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's scheduler: runs a task on a timer of ticks, 20 a second.
+// Stand-in for Bukkit's timed task; a tick is 50 ms.
 package org.bukkit.scheduler;
 
 import java.util.concurrent.Executors;

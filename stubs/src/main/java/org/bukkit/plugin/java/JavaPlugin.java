@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's base class of a plugin: its server and its config.yml.
+// Stand-in for Bukkit's base class of a plugin.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Bukkit;
