@@ -58,8 +58,6 @@ public class ChatEventListener implements Listener {
 		String itemName = "";
 		int rewardAmount = 0;
 		for(String key : words.getKeys(false)){
-			// The reward lookup compares case-sensitively, so a case-insensitive win with
-			// different casing matches no key and grants no reward.
 			if(key.equals(plugin.getChallengeMessage())){
 				rewardType = words.getString(key+".rewardType");
 				if(rewardType.equals("MONEY")){
